@@ -89,7 +89,7 @@ public class acceptvidact extends Activity implements SurfaceHolder.Callback {
 
         }
         else {
-            adTools.loadBanner(adView);
+            adTools.showBannerAd(adView);
         }
     }
     public void setupCameraView(){

@@ -148,7 +148,7 @@ public class settingACT extends BaseActivity implements View.OnClickListener {
         super.onResume();
         if (adsApplication.adNetwork.equals("unity")) {
             // Showing repeats on every resume, while loading happens once in initAds.
-            bannerAdLoader.showBanner(this, adsApplication.bannerPlacementId);
+            bannerAdLoader.showBanner(this, adsApplication.unityBannerId);
         }
     }
 
@@ -162,7 +162,7 @@ public class settingACT extends BaseActivity implements View.OnClickListener {
         if (adsApplication.adNetwork.equals("unity")) {
             // Unity only loads here and shows the banner in onResume. Other networks render
             // straight into bannerContainer.
-            bannerAdLoader.loadBanner(adsApplication.gameId, adsApplication.testMode, adsApplication.bannerPlacementId, this);
+            bannerAdLoader.loadBanner(adsApplication.unityGameId, adsApplication.unityTestMode, adsApplication.unityBannerId, this);
         } else {
             adsApplication.showBannerAd(bannerContainer);
         }

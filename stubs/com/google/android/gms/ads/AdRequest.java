@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the Google Mobile Ads (AdMob) SDK, an ad service not served for this build: an
+ * empty ad request.
+ */
+package com.google.android.gms.ads;
+
+public final class AdRequest {
+
+    public static final class Builder {
+
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the Google Mobile Ads (AdMob) SDK, an ad service not served for this build: the
+ * banner size, in dp.
+ */
+package com.google.android.gms.ads;
+
+public final class AdSize {
+
+    public static final AdSize BANNER = new AdSize(320, 50);
+
+    final int width;
+    final int height;
+
+    public AdSize(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+}
