@@ -17,7 +17,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
@@ -27,10 +26,10 @@ public class SplashTest {
         AppSettings.splashDelayMs = 3000;
     }
 
-    /** Waits for the splash thread to start the next screen; returns how long that took. */
-    private static long awaitStart(ShadowActivity splash, long limitMs) throws InterruptedException {
+    /** Waits for the splash thread to start the next screen and finish; returns how long that took. */
+    private static long awaitFinish(splasheract splash, long limitMs) throws InterruptedException {
         long start = System.currentTimeMillis();
-        while (splash.peekNextStartedActivity() == null && System.currentTimeMillis() - start < limitMs) {
+        while (!splash.isFinishing() && System.currentTimeMillis() - start < limitMs) {
             Thread.sleep(10);
         }
         return System.currentTimeMillis() - start;
@@ -47,7 +46,7 @@ public class SplashTest {
 
         TextView shown = (TextView) ((android.view.ViewGroup) splash.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(splash.getString(R.string.app_name), shown.getText().toString());
-        awaitStart(shadowOf(splash), 5000);
+        awaitFinish(splash, 5000);
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
@@ -62,7 +61,7 @@ public class SplashTest {
         splash.isTheThreadWaiting = false;
 
         // A full wait takes two 1000 ms steps; a stopped one ends after the first.
-        long took = awaitStart(shadowOf(splash), 5000);
+        long took = awaitFinish(splash, 5000);
         assertEquals(MainActivity.class.getName(),
                 shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertTrue("took " + took + " ms", took < 1800);
