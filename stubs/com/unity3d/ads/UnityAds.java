@@ -9,7 +9,7 @@ import android.app.Activity;
 public final class UnityAds {
 
     /** The game id given to initialize, null before it. */
-    public static String gameId;
+    private static String gameId;
 
     /** The placement last asked to show, so that a test can see it was asked for. */
     public static String shownPlacementId;
