@@ -185,7 +185,7 @@ public class settingACT extends BaseActivity implements View.OnClickListener {
             browserIntent.setData(Uri.parse(app.config.AppSettings.privacyPolicyUrl));
             startActivity(browserIntent);
         } catch (Exception exception) {
-
+            Toast.makeText(getApplicationContext(), app.config.AppSettings.noAppMessage, Toast.LENGTH_SHORT).show();
         }
     }
 
