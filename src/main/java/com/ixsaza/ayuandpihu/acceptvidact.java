@@ -20,7 +20,6 @@ import com.ixsaza.ayuandpihu.Applications.Tools_Ads;
 import com.unity3d.services.banners.UnityBanners;
 
 import java.io.IOException;
-import java.util.List;
 
 /**
  * Loops a bundled video beside a front-camera preview and shows banner and interstitial ads picked
@@ -123,7 +122,7 @@ public class acceptvidact extends Activity implements SurfaceHolder.Callback {
         // all read adNetwork from it.
         initAds();
         finishLayout = findViewById(R.id.rela_finish);
-        videoView = (VideoView) findViewById(R.id.video_play);
+        videoView = findViewById(R.id.video_play);
         setupCameraView();
         playVideo();
 
@@ -137,8 +136,7 @@ public class acceptvidact extends Activity implements SurfaceHolder.Callback {
                 // showAd follows in both cases.
                 if (adTools.adNetwork.equals("unity")){
                     UnityBanners.destroy();
-                    Intent ii=new Intent(getApplicationContext(), contactact.class);
-                    startActivity(ii);
+                    startActivity(new Intent(getApplicationContext(), contactact.class));
 
                 }
                 else {
@@ -180,13 +178,13 @@ public class acceptvidact extends Activity implements SurfaceHolder.Callback {
 
     public void setAnimation(final View view) {
         // Shrinks the view to 90% for 80 ms as press feedback.
-        view.setScaleX((float) 0.9);
-        view.setScaleY((float) 0.9);
+        view.setScaleX(0.9f);
+        view.setScaleY(0.9f);
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                view.setScaleX((float) 1.0);
-                view.setScaleY((float) 1.0);
+                view.setScaleX(1.0f);
+                view.setScaleY(1.0f);
             }
         }, 80);
 
@@ -200,8 +198,6 @@ public class acceptvidact extends Activity implements SurfaceHolder.Callback {
             Camera.Parameters camParams = camera.getParameters();
             camParams.setPreviewSize(camParams.getSupportedPreviewSizes().get(0).width,
                     camParams.getSupportedPreviewSizes().get(0).height);
-            List<Camera.Size> allSizes;
-            allSizes = camParams.getSupportedPreviewSizes();
             camera.setParameters(camParams);
             camera.setDisplayOrientation(90);
 
