@@ -122,18 +122,18 @@ public class settingACT extends BaseActivity implements View.OnClickListener {
         // precede onResume and onBackPressed, which read adsApplication set there.
         initAds();
 
-        appNameText = (TextView) findViewById(R.id.app_name);
-        versionText = (TextView) findViewById(R.id.version_name);
+        appNameText = findViewById(R.id.app_name);
+        versionText = findViewById(R.id.version_name);
 
         appNameText.setText(getResources().getString(R.string.app_name));
         versionText.setText("Version : " + "1");
 
-        rateButton = (LinearLayout) findViewById(R.id.about_rate);
-        shareButton = (LinearLayout) findViewById(R.id.about_share);
-        moreAppsButton = (LinearLayout) findViewById(R.id.about_moreapps);
-        contactButton = (LinearLayout) findViewById(R.id.about_contact);
-        privacyButton = (LinearLayout) findViewById(R.id.about_privacy);
-        backButton = (ImageView) findViewById(R.id.back);
+        rateButton = findViewById(R.id.about_rate);
+        shareButton = findViewById(R.id.about_share);
+        moreAppsButton = findViewById(R.id.about_moreapps);
+        contactButton = findViewById(R.id.about_contact);
+        privacyButton = findViewById(R.id.about_privacy);
+        backButton = findViewById(R.id.back);
 
         rateButton.setOnClickListener(this);
         shareButton.setOnClickListener(this);
@@ -157,7 +157,7 @@ public class settingACT extends BaseActivity implements View.OnClickListener {
         // The cast holds only if the application class is Tools_Ads; otherwise it throws
         // ClassCastException.
         adsApplication = (Tools_Ads) getApplicationContext();
-        RelativeLayout bannerContainer = (RelativeLayout) findViewById(R.id.adView);
+        RelativeLayout bannerContainer = findViewById(R.id.adView);
 
         if (adsApplication.adNetwork.equals("unity")) {
             // Unity only loads here and shows the banner in onResume. Other networks render
@@ -171,8 +171,7 @@ public class settingACT extends BaseActivity implements View.OnClickListener {
     public final void openMoreApps() {
         Intent intent = new Intent(Intent.ACTION_VIEW,
                 Uri.parse(app.config.AppSettings.playStoreDeveloperUrl + app.config.AppSettings.developerName));
-        boolean result = canHandleIntent(intent);
-        if (result) {
+        if (canHandleIntent(intent)) {
             startActivity(intent);
         } else {
             Toast.makeText(getApplicationContext(), app.config.AppSettings.noAppMessage, Toast.LENGTH_SHORT).show();
@@ -180,7 +179,7 @@ public class settingACT extends BaseActivity implements View.OnClickListener {
     }
 
     public final void openPrivacyPolicy() {
-        Intent browserIntent = new Intent("android.intent.action.VIEW");
+        Intent browserIntent = new Intent(Intent.ACTION_VIEW);
         try {
             browserIntent.setData(Uri.parse(app.config.AppSettings.privacyPolicyUrl));
             startActivity(browserIntent);
